@@ -7,7 +7,7 @@ import java.util.TimeZone;
 public class Calcul {
     static final long JOUR = 24L * 60 * 60 * 1000;
     String Sdate, Sdateterme;
-    long numberofdayG, numberofweekG, numberofweekmoindeux, chhalbka;
+    long numberofdayG, numberofweekG, numberofweekmoindeux, numberofdayleft;
 
     public Calcul(long date) {
         SimpleDateFormat format = new SimpleDateFormat("dd/MM/yyyy");
@@ -26,6 +26,6 @@ public class Calcul {
             numberofweekG = 43;
         }
         numberofweekmoindeux = numberofweekG - 2;
-        chhalbka = 287 - numberofdayG;
+        numberofdayleft = 287 - numberofdayG;
     }
 }

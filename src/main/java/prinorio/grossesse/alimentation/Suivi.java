@@ -51,7 +51,7 @@ public class Suivi extends AppCompatActivity {
         dterme.setText("Date du terme :" + t.Sdateterme);
         semaine.setText("Semaine actuelle d'aménorrhée: "+t.numberofweekG+"/41 ");
         jours.setText("= "+t.numberofweekmoindeux+"semaines de grossesse");
-        jourr.setText("Jours restants : "+t.chhalbka+" /  Jours écoulés : "+t.numberofdayG);
+        jourr.setText("Jours restants : "+t.numberofdayleft+" /  Jours écoulés : "+t.numberofdayG);
 if(t.numberofweekG == 43){
     semaine.setText("Dépassement de terme");
     jours.setText("prière de vérifier la date des dernières règles sélectionnée");
