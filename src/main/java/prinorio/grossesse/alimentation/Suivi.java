@@ -40,19 +40,19 @@ public class Suivi extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                Intent cc = new Intent(Suivi.this, Difference.class);
-                cc.putExtra("date","ddddd");
-                startActivity(cc);
+                Intent intent = new Intent(Suivi.this, Difference.class);
+                intent.putExtra("date","ddddd");
+                startActivity(intent);
             }
         });
-        Long DD = getIntent().getLongExtra("date",0);
-        Calcul t=new Calcul(DD);
-        ddr.setText("Date des dernières règles :" + t.Sdate);
-        dterme.setText("Date du terme :" + t.Sdateterme);
-        semaine.setText("Semaine actuelle d'aménorrhée: "+t.numberofweekG+"/41 ");
-        jours.setText("= "+t.numberofweekmoindeux+"semaines de grossesse");
-        jourr.setText("Jours restants : "+t.numberofdayleft+" /  Jours écoulés : "+t.numberofdayG);
-if(t.numberofweekG == 43){
+        long date = getIntent().getLongExtra("date",0);
+        Calcul calcul=new Calcul(date);
+        ddr.setText("Date des dernières règles :" + calcul.Sdate);
+        dterme.setText("Date du terme :" + calcul.Sdateterme);
+        semaine.setText("Semaine actuelle d'aménorrhée: "+calcul.numberofweekG+"/41 ");
+        jours.setText("= "+calcul.numberofweekmoindeux+"semaines de grossesse");
+        jourr.setText("Jours restants : "+calcul.numberofdayleft+" /  Jours écoulés : "+calcul.numberofdayG);
+if(calcul.numberofweekG == 43){
     semaine.setText("Dépassement de terme");
     jours.setText("prière de vérifier la date des dernières règles sélectionnée");
     jourr.setText("Dépassement de terme");
@@ -81,7 +81,7 @@ if(t.numberofweekG == 43){
             }
         });
 
-        currentWeek=t.numberofweekG;
+        currentWeek=calcul.numberofweekG;
 
         foetus(currentWeek);
 
