@@ -19,7 +19,7 @@ public class medical extends AppCompatActivity {
     String text3;
     TextView consulation;
     TextView dateconsul;
-    TextView lhedra;
+    TextView textconsul;
     private AdView mAdView;
 
     @Override
@@ -35,16 +35,16 @@ public class medical extends AppCompatActivity {
         suivt = (ImageButton) findViewById(R.id.suico);
         consulation = (TextView) findViewById(R.id.consult);
         dateconsul = (TextView) findViewById(R.id.imtaconsult);
-        lhedra = (TextView) findViewById(R.id.texttext);
+        textconsul = (TextView) findViewById(R.id.texttext);
         visitIndex = 1;
-        medical(visitIndex);
+        afficherVisite(visitIndex);
 
         suivt.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 if (visitIndex != 7) {
                     visitIndex++;
-                    medical(visitIndex);
+                    afficherVisite(visitIndex);
                 }
             }
         });
@@ -53,13 +53,13 @@ public class medical extends AppCompatActivity {
             public void onClick(View view) {
                 if (visitIndex != 1) {
                     visitIndex--;
-                    medical(visitIndex);
+                    afficherVisite(visitIndex);
                 }
             }
         });
     }
 
-    void medical(long visite) {
+    void afficherVisite(long visite) {
         if (visite == 1) {
             text1 = "1ère visite médicale";
             text2 = "Avant la 10ème semaine d’aménorrhée (SA)";
@@ -102,7 +102,7 @@ public class medical extends AppCompatActivity {
         }
         consulation.setText(text1);
         dateconsul.setText(text2);
-        lhedra.setText(text3);
+        textconsul.setText(text3);
 
     }
 
