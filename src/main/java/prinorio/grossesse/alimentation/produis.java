@@ -13,7 +13,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 public class produis extends AppCompatActivity {
-    TextView aliment, statut, risque, infocomplementaire, proteine, glucide, lipide, energie, aaa;
+    TextView aliment, statut, risque, infocomplementaire, proteine, glucide, lipide, energie, etiquette;
     private AdView mAdView;
     String faliment[] ,fstatut[], frisque[] ,finfocomplementaire[] ,fproteine[] ,fglucide[] ,flipide[],fenergie[] ;
 
@@ -38,9 +38,9 @@ public class produis extends AppCompatActivity {
         glucide = (TextView) findViewById(R.id.gluc);
         lipide = (TextView) findViewById(R.id.lipid);
         energie = (TextView) findViewById(R.id.ener);
-        aaa = (TextView) findViewById(R.id.Attention);
+        etiquette = (TextView) findViewById(R.id.Attention);
 
-        ImageView ok = (ImageView) findViewById(R.id.ssss);
+        ImageView icone = (ImageView) findViewById(R.id.ssss);
         faliment = res.getStringArray(R.array.xmla);
         fstatut = res.getStringArray(R.array.xmls);
         frisque = res.getStringArray(R.array.xmlr);
@@ -52,20 +52,20 @@ public class produis extends AppCompatActivity {
 
         if (fstatut[pathologie].equals("OK")) {
             statut.setText("Consommable");
-            aaa.setText("Consommable");
-            ok.setImageResource(R.drawable.ok);
-            aaa.setTextColor(Color.parseColor("#019a00"));
+            etiquette.setText("Consommable");
+            icone.setImageResource(R.drawable.ok);
+            etiquette.setTextColor(Color.parseColor("#019a00"));
         } else {
             if (fstatut[pathologie].equals("INTERDIT")) {
                 statut.setText("Dangereux");
-                aaa.setText("Dangereux");
-                ok.setImageResource(R.drawable.la);
-                aaa.setTextColor(Color.parseColor("#e5011c"));
+                etiquette.setText("Dangereux");
+                icone.setImageResource(R.drawable.la);
+                etiquette.setTextColor(Color.parseColor("#e5011c"));
             } else {
                 statut.setText("Attention");
-                aaa.setText("Attention");
-                ok.setImageResource(R.drawable.maybe);
-                aaa.setTextColor(Color.parseColor("#FFFF9901"));
+                etiquette.setText("Attention");
+                icone.setImageResource(R.drawable.maybe);
+                etiquette.setTextColor(Color.parseColor("#FFFF9901"));
             }
         }
         aliment.setText(faliment[pathologie]);

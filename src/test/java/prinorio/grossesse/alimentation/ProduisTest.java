@@ -17,8 +17,8 @@ public class ProduisTest {
         produis p = Robolectric.buildActivity(produis.class, MainActivityTest.produisDepuisLanceur(aliment)).setup().get();
         assertEquals(nom, p.aliment.getText().toString());
         assertEquals(statut, p.statut.getText().toString());
-        assertEquals(statut, p.aaa.getText().toString());
-        assertEquals(Color.parseColor(couleur), p.aaa.getCurrentTextColor());
+        assertEquals(statut, p.etiquette.getText().toString());
+        assertEquals(Color.parseColor(couleur), p.etiquette.getCurrentTextColor());
         assertEquals(icone, shadowOf(((ImageView) p.findViewById(R.id.ssss)).getDrawable()).getCreatedFromResId());
         assertEquals("Protéines(g/100g) : " + proteines, p.proteine.getText().toString());
         return p;
